@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ public class FindZActivityTest {
 
         ((DatePicker) findZ.findViewById(R.id.datePicker)).updateDate(1995, Calendar.AUGUST, 23);
         findZ.findViewById(R.id.find_sign).performClick();
-        assertEquals("Virgo", ((TextView) findZ.findViewById(R.id.signview)).getText().toString());
+        assertEquals("Virgo", DispalyActivityTest.text(findZ, R.id.signview));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +55,11 @@ public class Home2ActivityTest {
         Intent intent = calculate(Robolectric.buildActivity(Home2Activity.class).setup().get(), LEO, VIRGO);
         Dispaly2Activity display2 = Robolectric.buildActivity(Dispaly2Activity.class, intent).setup().get();
 
-        assertEquals("Leo", ((TextView) display2.findViewById(R.id.yoursignview)).getText().toString());
-        assertEquals("Virgo", ((TextView) display2.findViewById(R.id.partsignview)).getText().toString());
-        assertEquals("Well balanced relationship", ((TextView) display2.findViewById(R.id.text1view)).getText().toString());
-        assertEquals("Sometimes one try to dominates other", ((TextView) display2.findViewById(R.id.text2view)).getText().toString());
-        assertEquals("Trust unconditionally", ((TextView) display2.findViewById(R.id.text3view)).getText().toString());
-        assertEquals("35%", ((TextView) display2.findViewById(R.id.textViewResult)).getText().toString());
+        assertEquals("Leo", DispalyActivityTest.text(display2, R.id.yoursignview));
+        assertEquals("Virgo", DispalyActivityTest.text(display2, R.id.partsignview));
+        assertEquals("Well balanced relationship", DispalyActivityTest.text(display2, R.id.text1view));
+        assertEquals("Sometimes one try to dominates other", DispalyActivityTest.text(display2, R.id.text2view));
+        assertEquals("Trust unconditionally", DispalyActivityTest.text(display2, R.id.text3view));
+        assertEquals("35%", DispalyActivityTest.text(display2, R.id.textViewResult));
     }
 }
