@@ -38,7 +38,7 @@ public class DispalyActivity extends AppCompatActivity {
     TextView ResultviewId;
     public int output;
     File myDir;
-    public static Button shareButton;
+    public Button shareButton;
     TextView titleviewid;
 
     @Override
@@ -94,7 +94,7 @@ public class DispalyActivity extends AppCompatActivity {
         animation.start();
 
         // Ticks every 500 ms. Ticks 1 to 10 cycle the dots, which takes 5 s to match the counter.
-        // Tick 11, at 5.5 s, shows the final verdict after the counter has stopped.
+        // Tick 11, at 5.5 s, shows the final verdict after the counter has stopped, and is the last.
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             int count = 0;
@@ -110,7 +110,7 @@ public class DispalyActivity extends AppCompatActivity {
                 }
                 // on the 11th tick show the share button and the verdict
                 if (count == 11) {
-                    DispalyActivity.shareButton.setVisibility(View.VISIBLE);
+                    shareButton.setVisibility(View.VISIBLE);
                     if (calculation >= 90) {
                         titleviewid.setText("Made for each other!");
                     } else if (calculation >= 80) {
@@ -123,7 +123,9 @@ public class DispalyActivity extends AppCompatActivity {
                         titleviewid.setText("Oops!");
                     }
                 }
-                handler.postDelayed(this, 500);
+                if (count < 11) {
+                    handler.postDelayed(this, 500);
+                }
             }
         }, 500);
     }

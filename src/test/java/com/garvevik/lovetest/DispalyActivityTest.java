@@ -43,6 +43,8 @@ public class DispalyActivityTest {
         assertEquals("84%", text(display, R.id.textViewResult));
         assertEquals("Awesome!", text(display, R.id.titleView));
         assertEquals(View.VISIBLE, display.findViewById(R.id.share_button).getVisibility());
+        // Once the verdict is shown, the screen leaves nothing queued on the main thread.
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
