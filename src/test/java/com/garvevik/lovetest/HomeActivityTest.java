@@ -42,7 +42,7 @@ public class HomeActivityTest {
 
         controller.pause().stop().restart().start().resume();
         HomeActivity home = controller.get();
-        assertEquals("", ((EditText) home.findViewById(R.id.edittext1)).getText().toString());
-        assertEquals("", ((EditText) home.findViewById(R.id.edittext2)).getText().toString());
+        assertEquals("", DispalyActivityTest.text(home, R.id.edittext1));
+        assertEquals("", DispalyActivityTest.text(home, R.id.edittext2));
     }
 }
