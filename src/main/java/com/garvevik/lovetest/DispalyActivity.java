@@ -56,21 +56,21 @@ public class DispalyActivity extends AppCompatActivity {
         // Computed before any view is set up because both the counter animation and the delayed
         // verdict read this value.
         calculation = calc_per(Name1, Name2);
-//        typecasting to textview
-        NameviewId1 = (TextView) findViewById(R.id.yournameview);
+//        finding the views
+        NameviewId1 = findViewById(R.id.yournameview);
         NameviewId1.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
         NameviewId1.setText(Name1);
-        NameviewId2 = (TextView) findViewById(R.id.partnameview);
+        NameviewId2 = findViewById(R.id.partnameview);
         NameviewId2.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
         NameviewId2.setText(Name2);
 
 //        setting visibility of share button
-        shareButton = (Button) findViewById(R.id.share_button);
+        shareButton = findViewById(R.id.share_button);
         shareButton.setVisibility(View.INVISIBLE);
 
-        titleviewid = (TextView) findViewById(R.id.titleView);
+        titleviewid = findViewById(R.id.titleView);
         titleviewid.setText("Finding match.  ");
-        ResultviewId = (TextView) findViewById(R.id.textViewResult);
+        ResultviewId = findViewById(R.id.textViewResult);
         ResultviewId.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
         // Counts from 0 up to the result over 5 s. The decelerate factor of 2 makes the numbers
         // run fast at first and slow near the end.

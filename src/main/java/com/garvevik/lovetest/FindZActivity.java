@@ -23,8 +23,8 @@ public class FindZActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_z);
-        datePicker = (DatePicker) findViewById(R.id.datePicker);
-        signView = (TextView) findViewById(R.id.signview);
+        datePicker = findViewById(R.id.datePicker);
+        signView = findViewById(R.id.signview);
     }
 
     public void findSign(View v) {

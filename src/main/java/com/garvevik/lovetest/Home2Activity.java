@@ -57,8 +57,8 @@ public class Home2Activity extends AppCompatActivity {
        // getSelectedItem().toString() returns them unchanged for matching.
        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                     android.R.layout.simple_spinner_dropdown_item,zodiac_signs1);
-            dropdown1 = (Spinner)findViewById(R.id.spinner1);
-            dropdown2 = (Spinner)findViewById(R.id.spinner2);
+            dropdown1 = findViewById(R.id.spinner1);
+            dropdown2 = findViewById(R.id.spinner2);
 
        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,
                     android.R.layout.simple_spinner_dropdown_item,zodiac_signs2);

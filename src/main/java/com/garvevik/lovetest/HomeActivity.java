@@ -21,9 +21,9 @@ public class HomeActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        name1 = (EditText) findViewById(R.id.edittext1);
+        name1 = findViewById(R.id.edittext1);
         name1.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        name2 = (EditText) findViewById(R.id.edittext2);
+        name2 = findViewById(R.id.edittext2);
         name2.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
     }
 
