@@ -48,7 +48,7 @@ public class DispalyActivity extends AppCompatActivity {
 //                Create a directory
         myDir = new File(getFilesDir(), "LoveFinder");
         myDir.mkdir();
-        Log.d("directory", myDir.getAbsolutePath().toString());
+        Log.d("directory", myDir.getAbsolutePath());
 //        Getting data from intent
         Intent i = getIntent();
         Name1 = i.getStringExtra("KEY1");
@@ -145,7 +145,7 @@ public class DispalyActivity extends AppCompatActivity {
             counted_number = shortenNumber(counted_number);
         } while (counted_number.length() > 2);
 //        converting our answer to intiger
-        Integer value = Integer.parseInt(counted_number);
+        int value = Integer.parseInt(counted_number);
         //=======================making output a  two digit number==============
         if (value < 20) value = value + 65;
         else if (value < 40) value = value + 50;
@@ -191,12 +191,11 @@ public class DispalyActivity extends AppCompatActivity {
         if (s.length() < 2) {
             return s;
         }
-        char[] wordArray;
-        wordArray = s.toCharArray();
+        char[] wordArray = s.toCharArray();
 
-        int fi = Integer.parseInt(String.valueOf(wordArray[0]));
-        int se = Integer.parseInt(String.valueOf(wordArray[s.length() - 1]));
-        int sum = fi + se;
+        int first = Integer.parseInt(String.valueOf(wordArray[0]));
+        int last = Integer.parseInt(String.valueOf(wordArray[s.length() - 1]));
+        int sum = first + last;
         String meet = String.valueOf(sum);
         String partial = s.substring(1, s.length() - 1);
         return meet + shortenNumber(partial);
@@ -208,11 +207,9 @@ public class DispalyActivity extends AppCompatActivity {
      * letters of "loves". A count of 10 or more adds two digits.
      */
     public String countChars(String s1, String s2) {
-        String matchStr;
-        matchStr = s1 + "loves" + s2;
+        String matchStr = s1 + "loves" + s2;
 
-        char[] wordArray;
-        wordArray = matchStr.toCharArray();
+        char[] wordArray = matchStr.toCharArray();
 
         String resultStr = "";
         String modifiedStr = "";
@@ -220,9 +217,8 @@ public class DispalyActivity extends AppCompatActivity {
         for (char a : wordArray) {
             // Skips characters already counted, so each distinct character is counted once.
             if (modifiedStr.indexOf(a) < 0) {
-                char[] str2Array = matchStr.toCharArray();
                 int count = 0;
-                for (char b : str2Array) {
+                for (char b : wordArray) {
                     if (a == b) {
                         count++;
                     }
