@@ -33,13 +33,13 @@ public class DispalyActivity extends AppCompatActivity {
     public String Name1;
     public String Name2;
     public int calculation;
-    TextView NameviewId1;
-    TextView NameviewId2;
-    TextView ResultviewId;
+    TextView nameView1;
+    TextView nameView2;
+    TextView resultView;
     public int output;
     File myDir;
     public Button shareButton;
-    TextView titleviewid;
+    TextView titleView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,41 +57,41 @@ public class DispalyActivity extends AppCompatActivity {
         // verdict read this value.
         calculation = calc_per(Name1, Name2);
 //        finding the views
-        NameviewId1 = findViewById(R.id.yournameview);
-        NameviewId1.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        NameviewId1.setText(Name1);
-        NameviewId2 = findViewById(R.id.partnameview);
-        NameviewId2.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        NameviewId2.setText(Name2);
+        nameView1 = findViewById(R.id.yournameview);
+        nameView1.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+        nameView1.setText(Name1);
+        nameView2 = findViewById(R.id.partnameview);
+        nameView2.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+        nameView2.setText(Name2);
 
 //        setting visibility of share button
         shareButton = findViewById(R.id.share_button);
         shareButton.setVisibility(View.INVISIBLE);
 
-        titleviewid = findViewById(R.id.titleView);
-        titleviewid.setText("Finding match.  ");
-        ResultviewId = findViewById(R.id.textViewResult);
-        ResultviewId.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+        titleView = findViewById(R.id.titleView);
+        titleView.setText("Finding match.  ");
+        resultView = findViewById(R.id.textViewResult);
+        resultView.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
         // Counts from 0 up to the result over 5 s. The decelerate factor of 2 makes the numbers
         // run fast at first and slow near the end.
-        ValueAnimator animation = ValueAnimator.ofInt(0, calculation);
-        animation.setDuration(5_000);
-        animation.setInterpolator(new DecelerateInterpolator(2));
-        animation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        ValueAnimator counter = ValueAnimator.ofInt(0, calculation);
+        counter.setDuration(5_000);
+        counter.setInterpolator(new DecelerateInterpolator(2));
+        counter.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                ResultviewId.setText(animation.getAnimatedValue().toString() + "%");
+                resultView.setText(animation.getAnimatedValue().toString() + "%");
             }
         });
         // Pulses the result about its centre. With 5 repeats it plays 6 times for 1 s each,
         // alternating shrink and grow, and ends at full size.
-        ScaleAnimation animation2 = new ScaleAnimation(1f,0.5f,1f,0.5f,ScaleAnimation.RELATIVE_TO_SELF,0.5f,ScaleAnimation.RELATIVE_TO_SELF,0.5f);
-        animation2.setInterpolator(new AccelerateDecelerateInterpolator());
-        animation2.setRepeatMode(Animation.REVERSE);
-        animation2.setRepeatCount(5);
-        animation2.setDuration(1000);
-        ResultviewId.startAnimation(animation2);
-        animation.start();
+        ScaleAnimation pulse = new ScaleAnimation(1f,0.5f,1f,0.5f,ScaleAnimation.RELATIVE_TO_SELF,0.5f,ScaleAnimation.RELATIVE_TO_SELF,0.5f);
+        pulse.setInterpolator(new AccelerateDecelerateInterpolator());
+        pulse.setRepeatMode(Animation.REVERSE);
+        pulse.setRepeatCount(5);
+        pulse.setDuration(1000);
+        resultView.startAnimation(pulse);
+        counter.start();
 
         // Ticks every 500 ms. Ticks 1 to 10 cycle the dots, which takes 5 s to match the counter.
         // Tick 11, at 5.5 s, shows the final verdict after the counter has stopped, and is the last.
@@ -102,25 +102,25 @@ public class DispalyActivity extends AppCompatActivity {
             public void run() {
                 count++;
                 if (count == 1 || count == 4 || count == 7 || count == 10) {
-                    titleviewid.setText("Finding match.  ");
+                    titleView.setText("Finding match.  ");
                 } else if (count == 2 || count == 5 || count == 8) {
-                    titleviewid.setText("Finding match.. ");
+                    titleView.setText("Finding match.. ");
                 } else if (count == 3 || count == 6 || count == 9) {
-                    titleviewid.setText("Finding match...");
+                    titleView.setText("Finding match...");
                 }
                 // on the 11th tick show the share button and the verdict
                 if (count == 11) {
                     shareButton.setVisibility(View.VISIBLE);
                     if (calculation >= 90) {
-                        titleviewid.setText("Made for each other!");
+                        titleView.setText("Made for each other!");
                     } else if (calculation >= 80) {
-                        titleviewid.setText("Awesome!");
+                        titleView.setText("Awesome!");
                     } else if (calculation >= 70) {
-                        titleviewid.setText("Great!");
+                        titleView.setText("Great!");
                     } else if (calculation >= 60) {
-                        titleviewid.setText("Good news!");
+                        titleView.setText("Good news!");
                     } else {
-                        titleviewid.setText("Oops!");
+                        titleView.setText("Oops!");
                     }
                 }
                 if (count < 11) {
